@@ -119,7 +119,7 @@ public class MyAdapter extends SwipeMenuAdapter<MyAdapter.DefaultViewHolder> {
         return lists == null ? 0 : lists.size();
     }
 
-    static class DefaultViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public static class DefaultViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView tvTitle;
         TextView textView2;
         TextView textView_state;

@@ -1,0 +1,34 @@
+package com.example.weite.mycartest.SwipRecycleView;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Draws a thin grey divider under each row of a list.
+ */
+public class ListViewDecoration extends RecyclerView.ItemDecoration {
+    private static final int HEIGHT = 1;
+    private Paint paint = new Paint();
+
+    public ListViewDecoration() {
+        paint.setColor(Color.LTGRAY);
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        outRect.set(0, 0, 0, HEIGHT);
+    }
+
+    @Override
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            c.drawRect(parent.getPaddingLeft(), child.getBottom(),
+                    parent.getWidth() - parent.getPaddingRight(), child.getBottom() + HEIGHT, paint);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.example.weite.mycartest;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the tests and the start read off a screen.
+ */
+public class Screens {
+    /**
+     * Runs what other threads post to the main thread until done holds, for five seconds at most.
+     */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * Lays the list out and gives the texts of the given views of each row, joined by spaces.
+     */
+    public static List<String> rows(RecyclerView list, int... ids) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(texts(list.getChildAt(i), ids));
+        }
+        return rows;
+    }
+
+    public static String texts(View view, int... ids) {
+        StringBuilder texts = new StringBuilder();
+        for (int id : ids) {
+            texts.append(texts.length() == 0 ? "" : " ").append(((TextView) view.findViewById(id)).getText());
+        }
+        return texts.toString();
+    }
+}
