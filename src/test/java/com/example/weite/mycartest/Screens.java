@@ -1,9 +1,15 @@
 package com.example.weite.mycartest;
 
 import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.example.weite.mycartest.SwipRecycleView.listener.OnItemClickListener;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +31,39 @@ public class Screens {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * A vertical list showing the adapter's rows.
+     */
+    public static RecyclerView list(RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(adapter);
+        return list;
+    }
+
+    /**
+     * A listener that adds the position of each tap to taps.
+     */
+    public static OnItemClickListener recordTaps(final List<Integer> taps) {
+        return new OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                taps.add(position);
+            }
+
+            @Override
+            public void onItemClick(View v, Object tag) {
+            }
+        };
+    }
+
+    /**
+     * The drawable resource that the image view shows.
+     */
+    public static int icon(View row, int id) {
+        return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     /**

@@ -76,7 +76,7 @@ public class TyreFragmentTest {
         assertEquals(List.of("A-1 在线 T100", "Truck 离线 T200"), rows(list, ROW));
         assertEquals("/appGetTireList?TerminalID=T100&AgentId=agent7",
                 server.takeRequest().getPath().replace("http://api.vehicle-portal.example", ""));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
