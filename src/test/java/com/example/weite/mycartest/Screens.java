@@ -67,11 +67,13 @@ public class Screens {
     }
 
     /**
-     * Lays the list out and gives the texts of the given views of each row, joined by spaces.
+     * Lays the list out, ends its row animations and gives the texts of the given views of each row,
+     * joined by spaces.
      */
     public static List<String> rows(RecyclerView list, int... ids) {
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
+        list.getItemAnimator().endAnimations();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(texts(list.getChildAt(i), ids));

@@ -40,11 +40,13 @@ public class ListCarAdapter extends SwipeMenuAdapter<ListCarAdapter.DefaultViewH
     }
 
     /**
-     * Ignores the argument and only redraws; the removal, addition and move helpers below are not
-     * called.
+     * Makes the rows the given list in its order, through the removal, addition and move helpers
+     * below.
      */
     public void animateTo(List<RecCarBean> list) {
-        notifyDataSetChanged();
+        applyAndAnimateRemovals(list);
+        applyAndAnimateAdditions(list);
+        applyAndAnimateMovedItems(list);
     }
 
     /**

@@ -37,9 +37,12 @@ public class MyAdapter extends SwipeMenuAdapter<MyAdapter.DefaultViewHolder> {
     }
 
     /**
-     * Does nothing; neither the list nor the view changes.
+     * Makes the rows the given list in its order: removals first, then additions, then moves.
      */
     public void animateTo(List<TyreListBean> list) {
+        applyAndAnimateRemovals(list);
+        applyAndAnimateAdditions(list);
+        applyAndAnimateMovedItems(list);
     }
 
     /**

@@ -58,7 +58,11 @@ public class ListCarAdapterTest {
         list.getChildAt(3).performClick();
         assertEquals(List.of(3), taps);
 
-        adapter.setFilter(List.of(car("6", true, false, "")));
-        assertEquals(List.of("Car 6 离线 6"), rows(list, ROW));
+        RecCarBean six = car("6", true, false, ""), seven = car("7", true, false, ""), eight = car("8", true, false, "");
+        adapter.setFilter(List.of(six, seven, eight));
+        assertEquals(List.of("Car 6 离线 6", "Car 7 离线 7", "Car 8 离线 8"), rows(list, ROW));
+
+        adapter.animateTo(List.of(eight, removed, six));
+        assertEquals(List.of("Car 8 离线 8", "Car 4 离线 4", "Car 6 离线 6"), rows(list, ROW));
     }
 }
