@@ -1,10 +1,12 @@
 package com.example.weite.mycartest.Bean;
 
+import java.io.Serializable;
+
 /**
  * Plain data holder for one terminal in a device list; the field names match the keys the data is
  * mapped from, so renaming them can break that mapping.
  */
-public class CarListBeans {
+public class CarListBeans implements Serializable {
     private String TerminalID;
     private boolean Enable;
     private String HireExpirationTime;

@@ -1,9 +1,11 @@
 package com.example.weite.mycartest.Bean;
 
+import java.io.Serializable;
+
 /**
  * Holds speed and two time values as strings, kept unparsed.
  */
-public class CarLocationBean {
+public class CarLocationBean implements Serializable {
     @Override
     public String toString() {
         return "CarLocationBean{" +

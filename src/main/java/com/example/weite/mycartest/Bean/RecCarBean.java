@@ -3,8 +3,7 @@ package com.example.weite.mycartest.Bean;
 import java.io.Serializable;
 
 /**
- * Pairs a CarListBeans with a CarLocationBean. Neither of those is Serializable, so serializing a
- * RecCarBean with either set fails at runtime.
+ * Pairs a CarListBeans with a CarLocationBean.
  */
 public class RecCarBean implements Serializable {
 

@@ -167,11 +167,19 @@ public class TyreFragment extends Fragment implements View.OnClickListener{
                 .execute(new TyreListCallback() {
                     @Override
                     public void onError(Request request, Exception e) {
+                        // The screen was left before the request ended.
+                        if (getContext() == null) {
+                            return;
+                        }
                         Toast.makeText(getContext(), e.toString(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onResponse(List<TyreListBean> response) {
+                        // The screen was left before the reply came.
+                        if (lists == null) {
+                            return;
+                        }
                         // Replaces the contents rather than the list object, because the adapter
                         // keeps a reference to this list.
                         lists.clear();

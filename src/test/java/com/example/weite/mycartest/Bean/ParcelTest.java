@@ -25,5 +25,12 @@ public class ParcelTest {
 
         assertEquals(way.toString(), roundTrip(way, WaysBean.CREATOR).toString());
         assertEquals(tyre.toString(), roundTrip(tyre, TyreListBean.CREATOR).toString());
+
+        RecCarBean car = new RecCarBean(new CarListBeans("T2", true, "2030-01-01 00:00:00", false, "Van", ""),
+                new CarLocationBean("12", "2026-01-02 03:04:05", "2026-01-02 03:04:06"));
+        Parcel parcel = Parcel.obtain();
+        parcel.writeSerializable(car);
+        parcel.setDataPosition(0);
+        assertEquals(car.toString(), parcel.readSerializable().toString());
     }
 }

@@ -18,10 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static com.example.weite.mycartest.Screens.rows;
 import static com.example.weite.mycartest.Screens.texts;
@@ -56,11 +58,13 @@ public class TyreFragmentTest {
         System.clearProperty("http.proxyPort");
     }
 
-    private void open() {
+    private ActivityController<CarContralActivity> open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarContralActivity.class)
                 .putExtra("responseBean", new ResponseBean("1", "", "agent7", "T100"));
-        activity = Robolectric.buildActivity(CarContralActivity.class, intent).setup().get();
+        ActivityController<CarContralActivity> screen = Robolectric.buildActivity(CarContralActivity.class, intent).setup();
+        activity = screen.get();
         list = (RecyclerView) activity.findViewById(R.id.recycleview_tyre);
+        return screen;
     }
 
     private void openWithCars() throws Exception {
@@ -89,6 +93,19 @@ public class TyreFragmentTest {
         assertTrue(ShadowToast.getTextOfLatestToast(),
                 ShadowToast.getTextOfLatestToast().startsWith("com.alibaba.fastjson.JSONException"));
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aReplyOrAFailureArrivingAfterTheScreenIsLeftIsDropped() throws Exception {
+        server.enqueue(new MockResponse().setBody(CARS).setBodyDelay(300, TimeUnit.MILLISECONDS));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("Server Error").setBodyDelay(300, TimeUnit.MILLISECONDS));
+        for (int i = 0; i < 2; i++) {
+            ActivityController<CarContralActivity> screen = open();
+            server.takeRequest();
+            screen.pause().stop().destroy();
+            long replied = System.currentTimeMillis() + 800;
+            waitFor(() -> System.currentTimeMillis() > replied);
+        }
     }
 
     @Test
