@@ -56,7 +56,7 @@ public class ListCarAdapter extends SwipeMenuAdapter<ListCarAdapter.DefaultViewH
         for (int i = lists.size() - 1; i >= 0; i--) {
             RecCarBean reccarbeans = lists.get(i);
             if (!list.contains(reccarbeans)) {
-                removewItem(i);
+                removeItem(i);
             }
         }
     }
@@ -83,7 +83,7 @@ public class ListCarAdapter extends SwipeMenuAdapter<ListCarAdapter.DefaultViewH
             RecCarBean reccarbeans = list.get(toPosition);
             final int fromPosition = lists.indexOf(reccarbeans);
             if (fromPosition >= 0 && fromPosition != toPosition) {
-                moveTtem(fromPosition, toPosition);
+                moveItem(fromPosition, toPosition);
             }
         }
     }
@@ -91,7 +91,7 @@ public class ListCarAdapter extends SwipeMenuAdapter<ListCarAdapter.DefaultViewH
     /**
      * Each change sends a matching notify call, so RecyclerView can animate just that row.
      */
-    public RecCarBean removewItem(int position) {
+    public RecCarBean removeItem(int position) {
         final RecCarBean reccarbeans = lists.remove(position);
         notifyItemRemoved(position);
         return reccarbeans;
@@ -102,7 +102,7 @@ public class ListCarAdapter extends SwipeMenuAdapter<ListCarAdapter.DefaultViewH
         notifyItemInserted(position);
     }
 
-    public void moveTtem(int fromPosition, int toPosition) {
+    public void moveItem(int fromPosition, int toPosition) {
         final RecCarBean reccarbeans = lists.remove(fromPosition);
         lists.add(toPosition, reccarbeans);
         notifyItemMoved(fromPosition, toPosition);
@@ -137,7 +137,7 @@ public class ListCarAdapter extends SwipeMenuAdapter<ListCarAdapter.DefaultViewH
     static class DefaultViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView Natext;
         TextView Notext;
-        TextView textViewSate;
+        TextView textViewState;
         ImageView image_item;
 
         OnItemClickListener mOnItemClickListener;
@@ -147,7 +147,7 @@ public class ListCarAdapter extends SwipeMenuAdapter<ListCarAdapter.DefaultViewH
             itemView.setOnClickListener(this);
             Natext = (TextView) itemView.findViewById(R.id.text_carname);
             Notext = (TextView) itemView.findViewById(R.id.text_carid);
-            textViewSate = (TextView) itemView.findViewById(R.id.text_carstate);
+            textViewState = (TextView) itemView.findViewById(R.id.text_carstate);
             image_item = (ImageView) itemView.findViewById(R.id.image_item);
         }
 
@@ -159,7 +159,7 @@ public class ListCarAdapter extends SwipeMenuAdapter<ListCarAdapter.DefaultViewH
             // Checked in order: not enabled, then online (moving or still), then offline.
             if (!beans.getCarListBeans().isEnable()) {
                 image_item.setImageResource(R.drawable.icon_cllb_guoqi);
-                textViewSate.setText("未激活");
+                textViewState.setText("未激活");
             } else if (beans.getCarListBeans().isDeviceState()) {
                 Date aDate = DateChangeUtil.StrToDate(beans.getCarLocationBean().getStateTime());
                 Date bDate = DateChangeUtil.StrToDate(beans.getCarLocationBean().getLocalTime());
@@ -167,14 +167,14 @@ public class ListCarAdapter extends SwipeMenuAdapter<ListCarAdapter.DefaultViewH
                 // any gap shows still.
                 if ((aDate.getTime() - bDate.getTime()) == 0) {
                     image_item.setImageResource(R.drawable.icon_cllb_xingshi);
-                    textViewSate.setText("行驶");
+                    textViewState.setText("行驶");
                 } else {
-                    textViewSate.setText("静止");
+                    textViewState.setText("静止");
                     image_item.setImageResource(R.drawable.icon_cllb_jinzhi);
                 }
             } else {
                 image_item.setImageResource(R.drawable.icon_cllb_lixian);
-                textViewSate.setText("离线");
+                textViewState.setText("离线");
             }
             Natext.setText(beans.getCarListBeans().getDeviceName());
             Notext.setText(beans.getCarListBeans().getTerminalID());

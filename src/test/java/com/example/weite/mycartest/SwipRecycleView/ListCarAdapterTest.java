@@ -50,8 +50,8 @@ public class ListCarAdapterTest {
     public void listCallsChangeTheRowsAndATapGivesThePosition() {
         List<Integer> taps = new ArrayList<>();
         adapter.setmOnItemClickListener(recordTaps(taps));
-        adapter.moveTtem(0, 2);
-        RecCarBean removed = adapter.removewItem(3);
+        adapter.moveItem(0, 2);
+        RecCarBean removed = adapter.removeItem(3);
         adapter.addItem(0, car("5", true, false, ""));
         assertEquals("4", removed.getCarListBeans().getTerminalID());
         assertEquals(List.of("Car 5 离线 5", "Car 2 行驶 2", "Car 3 静止 3", "Car 1 未激活 1"), rows(list, ROW));
