@@ -41,7 +41,7 @@ import java.util.List;
 public class TyreFragment extends Fragment implements View.OnClickListener{
     private RecyclerView recyclerView;
     private TyreAdapter tyreAdapter;
-    private com.example.weite.mycartest.SwipRecycleView.listener.OnItemClickListener onItemClickListener;
+    private OnItemClickListener onItemClickListener;
     private List<TyreListBean> lists;
     private TyreListBean tyreListBean = null;
     private View view;
@@ -89,9 +89,8 @@ public class TyreFragment extends Fragment implements View.OnClickListener{
         tyreAdapter.setOnItemClickListener(new TyreAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemclick(View view, TyreListBean bean) {
-                TyreListBean beans = bean;
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("tyr", beans);
+                    bundle.putSerializable("tyr", bean);
                     startActivity(new Intent(getActivity(), TyreActivity.class)
                             .putExtras(bundle));
             }
@@ -157,7 +156,7 @@ public class TyreFragment extends Fragment implements View.OnClickListener{
      * Sends terminalID with AppCons.AGENTID_USED; the agentId taken from the activity is only
      * logged.
      */
-    public void getTyreDate() {
+    public void getTyreData() {
         Log.d("tttt1",terminalID+","+agentId+"现在"+ AppCons.AGENTID_USED);
         OkHttpUtils.get()
                 .url("http://api.vehicle-portal.example/appGetTireList")
@@ -209,14 +208,14 @@ public class TyreFragment extends Fragment implements View.OnClickListener{
     }
 
     @Override
-    public void onHiddenChanged(boolean hidd) {
+    public void onHiddenChanged(boolean hidden) {
         // Hiding clears the data but does not notify the adapter; the list is refilled when the
         // fragment is shown again.
-        if (hidd && getActivity() != null) {
+        if (hidden && getActivity() != null) {
             lists.clear();
             Log.e("tyrefragment", "tyrefragment");
-        } else if (!hidd && getActivity() != null) {
-            dialog = PostDialogUtil.creatDialog(getActivity());
+        } else if (!hidden && getActivity() != null) {
+            dialog = PostDialogUtil.createDialog(getActivity());
             dialog.show();
             // The request runs asynchronously, so the one-second sleep only keeps the dialog up
             // for a minimum time; it can close before the response arrives.
@@ -224,7 +223,7 @@ public class TyreFragment extends Fragment implements View.OnClickListener{
                 @Override
                 public void run() {
                     try {
-                        getTyreDate();
+                        getTyreData();
                         Thread.sleep(1000);
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -8,7 +8,7 @@ public class PostDialogUtil {
     /**
      * Makes the loading dialog, a progress indicator; the caller shows and dismisses it.
      */
-    public static Dialog creatDialog(Context context) {
+    public static Dialog createDialog(Context context) {
         return new ProgressDialog(context);
     }
 }
