@@ -124,7 +124,7 @@ public class MyAdapter extends SwipeMenuAdapter<MyAdapter.DefaultViewHolder> {
 
     public static class DefaultViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView tvTitle;
-        TextView textView2;
+        TextView textView_id;
         TextView textView_state;
         ImageView imageView;
         OnItemClickListener mOnItemClickListener;
@@ -133,7 +133,7 @@ public class MyAdapter extends SwipeMenuAdapter<MyAdapter.DefaultViewHolder> {
             super(itemView);
             itemView.setOnClickListener(this);
             tvTitle = (TextView) itemView.findViewById(R.id.text_recname);
-            textView2 = (TextView) itemView.findViewById(R.id.text_recid);
+            textView_id = (TextView) itemView.findViewById(R.id.text_recid);
             textView_state = (TextView) itemView.findViewById(R.id.text_search);
             imageView = (ImageView) itemView.findViewById(R.id.image_item_recsss);
         }
@@ -158,7 +158,7 @@ public class MyAdapter extends SwipeMenuAdapter<MyAdapter.DefaultViewHolder> {
                 textView_state.setText("离线");
                 imageView.setImageResource(R.drawable.icon_cllb_lixian);
             }
-            textView2.setText(beans.getTerminalID());
+            textView_id.setText(beans.getTerminalID());
         }
 
         @Override
